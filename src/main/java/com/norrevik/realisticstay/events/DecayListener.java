@@ -26,11 +26,11 @@ public class DecayListener implements Listener{
     	int lowestZ = (loc.getBlockZ() - 7);
     	int highestZ = (loc.getBlockZ() + 7);
     	boolean ret = true;
-    	// Upper bounds are exclusive, so x and z run over offsets -7 to +6 and y over -4 to +3: 14
-    	// x 14 x 8 = 1568 blocks.
-    	for(int x = lowestX; x < highestX; x++) {
-    		for(int z = lowestZ; z < highestZ; z++) {
-    			for(int y = lowestY; y < highestY; y++) {
+    	// Both bounds are inclusive, so x and z run over offsets -7 to +7 and y over -4 to +4: 15
+    	// x 15 x 9 = 2025 blocks.
+    	for(int x = lowestX; x <= highestX; x++) {
+    		for(int z = lowestZ; z <= highestZ; z++) {
+    			for(int y = lowestY; y <= highestY; y++) {
     				Material bid = loc.getWorld().getBlockAt(x, y, z).getType();
     				if(bid == Material.ACACIA_LOG 
     						|| bid == Material.OAK_LOG 

@@ -1,0 +1,7 @@
+// Stand-in for the Bukkit API.
+package org.bukkit;
+
+public enum Material {
+	AIR, WATER, OAK_FENCE, ACACIA_LOG, OAK_LOG, BIRCH_LOG, SPRUCE_LOG, DARK_OAK_LOG, JUNGLE_LOG,
+	OAK_WOOD, ACACIA_WOOD, BIRCH_WOOD, SPRUCE_WOOD, DARK_OAK_WOOD, JUNGLE_WOOD
+}
