@@ -26,8 +26,8 @@ public class DecayListener implements Listener{
     	int lowestZ = (loc.getBlockZ() - 7);
     	int highestZ = (loc.getBlockZ() + 7);
     	boolean ret = true;
-    	// Both bounds are inclusive, so x and z run over offsets -7 to +7 and y over -4 to +4: 15
-    	// x 15 x 9 = 2025 blocks.
+    	// Both bounds are inclusive, so x and z run over offsets -7 to +7 and y over -4 to +4:
+    	// 15 x 15 x 9 = 2025 blocks.
     	for(int x = lowestX; x <= highestX; x++) {
     		for(int z = lowestZ; z <= highestZ; z++) {
     			for(int y = lowestY; y <= highestY; y++) {
